@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onClick(View v) {
-        if (v.getId() == com.jallelia.tapcount.tapcount.R.id.increase) {
+        if (v.getId() == R.id.increase) {
             tapCount = tapCount + 1;
             increaseButton.setText(Integer.toString(tapCount));
             // Shrinks the label once the number gets long; the 100000 check runs after, so 60 wins
@@ -49,11 +49,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Reset restores the label but leaves the text size as it was.
-        if (v.getId() == com.jallelia.tapcount.tapcount.R.id.reset) {
+        if (v.getId() == R.id.reset) {
             increaseButton.setText("TAP ME");
             tapCount = 0;
         }
-        if (v.getId() == com.jallelia.tapcount.tapcount.R.id.decrease)
+        if (v.getId() == R.id.decrease)
         {
             // No lower bound, so the count can go negative.
             tapCount = tapCount - 1;
